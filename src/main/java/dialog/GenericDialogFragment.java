@@ -1,0 +1,42 @@
+package dialog;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+
+import androidx.fragment.app.DialogFragment;
+
+public class GenericDialogFragment extends DialogFragment {
+
+    public static final GenericDialogCompanion Companion = new GenericDialogCompanion();
+
+    private String message, title;
+    private int negativeText, positiveText, icon;
+    private DialogInterface.OnClickListener listener;
+
+    public void setListener(DialogInterface.OnClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        return new AlertDialog.Builder(getContext()).setTitle(title).setMessage(message).setIcon(icon)
+                .setNegativeButton(negativeText, null).setPositiveButton(positiveText, listener).create();
+    }
+
+    public static final class GenericDialogCompanion {
+
+        public static GenericDialogFragment createDefault(GenericDialogCompanion companion, String message,
+                String title, int negativeText, int positiveText, int icon, Object unused1, Object unused2,
+                int defaults) {
+            GenericDialogFragment dialog = new GenericDialogFragment();
+            dialog.message = message;
+            dialog.title = title;
+            dialog.negativeText = negativeText;
+            dialog.positiveText = positiveText;
+            dialog.icon = icon;
+            return dialog;
+        }
+    }
+}
