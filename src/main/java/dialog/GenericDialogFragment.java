@@ -9,11 +9,20 @@ import androidx.fragment.app.DialogFragment;
 
 public class GenericDialogFragment extends DialogFragment {
 
-    public static final GenericDialogCompanion Companion = new GenericDialogCompanion();
-
     private String message, title;
     private int negativeText, positiveText, icon;
     private DialogInterface.OnClickListener listener;
+
+    public static GenericDialogFragment createDefault(String message, String title, int negativeText,
+            int positiveText, int icon) {
+        GenericDialogFragment dialog = new GenericDialogFragment();
+        dialog.message = message;
+        dialog.title = title;
+        dialog.negativeText = negativeText;
+        dialog.positiveText = positiveText;
+        dialog.icon = icon;
+        return dialog;
+    }
 
     public void setListener(DialogInterface.OnClickListener listener) {
         this.listener = listener;
@@ -23,20 +32,5 @@ public class GenericDialogFragment extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         return new AlertDialog.Builder(getContext()).setTitle(title).setMessage(message).setIcon(icon)
                 .setNegativeButton(negativeText, null).setPositiveButton(positiveText, listener).create();
-    }
-
-    public static final class GenericDialogCompanion {
-
-        public static GenericDialogFragment createDefault(GenericDialogCompanion companion, String message,
-                String title, int negativeText, int positiveText, int icon, Object unused1, Object unused2,
-                int defaults) {
-            GenericDialogFragment dialog = new GenericDialogFragment();
-            dialog.message = message;
-            dialog.title = title;
-            dialog.negativeText = negativeText;
-            dialog.positiveText = positiveText;
-            dialog.icon = icon;
-            return dialog;
-        }
     }
 }

@@ -42,15 +42,14 @@ public final class CartObserver implements Observer {
             default:
                 CartFragment cartFragment2 = this.fragment;
                 ValuePair valuePair = (ValuePair) obj;
-                GenericDialogFragment.GenericDialogCompanion genericDialogCompanion = GenericDialogFragment.Companion;
                 StringBuilder builder = new StringBuilder().append(cartFragment2.getString(R.string.confirm_delete_item))
                         .append(" '");
                 // The pair's second value must be a CartItem, otherwise this cast throws.
                 Product product = ((CartItem) valuePair.second).getProduct();
-                GenericDialogFragment dialog = GenericDialogFragment.GenericDialogCompanion.createDefault(genericDialogCompanion,
+                GenericDialogFragment dialog = GenericDialogFragment.createDefault(
                         builder.append(product == null ? null : product.getName()).append(" ' ")
                         .append(cartFragment2.getString(R.string.questionMark)).toString(), null, R.string.keep_it,
-                        R.string.yes, R.drawable.ic_alert, null, null, 98);
+                        R.string.yes, R.drawable.ic_alert);
                 dialog.setListener(new DeleteItemConfirmListener(dialog, cartFragment2, valuePair));
                 // Showing through the child fragment manager ties the dialog to this fragment's
                 // lifecycle.
