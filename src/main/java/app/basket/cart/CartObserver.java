@@ -23,8 +23,8 @@ public final class CartObserver implements Observer {
     public final int kind;
     public final CartFragment fragment;
 
-    public CartObserver(CartFragment cartFragment, int i) {
-        this.kind = i;
+    public CartObserver(CartFragment cartFragment, int kind) {
+        this.kind = kind;
         this.fragment = cartFragment;
     }
 
